@@ -1,0 +1,2 @@
+resolvers += Resolver.mavenLocal
+libraryDependencies += "sbt-modules" % "sbt-modules" % "0.1"
