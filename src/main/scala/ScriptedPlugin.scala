@@ -6,7 +6,6 @@ object ScriptedPluginModule {
     def dslEntry: DslEntry = (
       libraryDependencies += {
         // Tying the version to the running sbt keeps scripted-plugin matched to it.
-        val v = sbtVersion.value
-        "org.scala-sbt" %% "scripted-plugin" % v
+        "org.scala-sbt" %% "scripted-plugin" % sbtVersion.value
       }: Def.SettingsDefinition
     )}
